@@ -1,0 +1,17 @@
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
+public class Item {
+	private final ResourceLocation id;
+
+	public Item(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id.path();
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraftforge.client.event;
+
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> keyMappings;
+
+	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
+		this.keyMappings = keyMappings;
+	}
+
+	public void register(KeyMapping key) {
+		keyMappings.add(key);
+	}
+}
