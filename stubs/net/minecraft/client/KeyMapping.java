@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.client;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public class KeyMapping {
 	private final String name;
 	private final String category;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	@Nullable

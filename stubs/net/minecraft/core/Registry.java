@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder<T>> entries = new HashMap<>();
 

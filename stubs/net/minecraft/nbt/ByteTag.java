@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.nbt;
 
 import java.io.DataOutput;
 import java.io.IOException;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public record ByteTag(byte value) implements Tag {
 	@Override
 	public byte getId() {

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -8,7 +9,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.network;
 
 import java.io.DataInputStream;
@@ -12,7 +13,6 @@ import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompoundTag;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -22,7 +23,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 // A single-player game in one process: this integrated server and the client (Minecraft) beside it.
 public class MinecraftServer {
 	private final Level level;

@@ -1,8 +1,8 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public abstract class TickEvent extends Event {
 	public final Phase phase;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -31,7 +32,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class ModLoader {
 	/**
 	 * Finds the mod through META-INF/mods.toml and loads it for the given side: its subscribers,

@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -6,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class NetworkEvent {
 	public static class Context {
 		@Nullable

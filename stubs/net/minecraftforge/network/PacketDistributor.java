@@ -1,10 +1,10 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

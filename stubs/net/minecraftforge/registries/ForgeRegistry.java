@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

@@ -1,10 +1,10 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;
@@ -15,7 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 // The example: it plays the game's part for a short session with the mod loaded.
 public class Main {
 	public static void main(String[] args) {

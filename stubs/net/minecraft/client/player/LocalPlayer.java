@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) {
 		super(level);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -5,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable

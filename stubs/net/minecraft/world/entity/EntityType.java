@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashSet;
@@ -6,7 +7,6 @@ import java.util.Set;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>();
 	public static final EntityType<Mob> ZOMBIE = new EntityType<>();

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(new Item(new ResourceLocation("air")), 0);
 	private final Item item;

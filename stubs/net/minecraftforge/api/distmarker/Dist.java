@@ -1,6 +1,6 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.api.distmarker;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

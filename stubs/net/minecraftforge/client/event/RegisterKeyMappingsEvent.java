@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.client.event;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class RegisterKeyMappingsEvent extends Event {
 	private final List<KeyMapping> keyMappings;
 

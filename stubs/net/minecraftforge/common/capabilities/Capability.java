@@ -1,6 +1,6 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.common.capabilities;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class Capability<T> {
 	private final String name;
 	boolean registered;

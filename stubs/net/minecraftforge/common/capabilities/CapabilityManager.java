@@ -1,9 +1,9 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 

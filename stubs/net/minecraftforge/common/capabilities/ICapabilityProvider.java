@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;
@@ -5,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
 }

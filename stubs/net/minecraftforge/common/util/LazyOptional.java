@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -5,7 +6,6 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	@Nullable

@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.event.entity;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class EntityAttributeModificationEvent extends Event {
 	private final List<EntityType<? extends LivingEntity>> types;
 

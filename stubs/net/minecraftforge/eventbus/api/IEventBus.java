@@ -1,6 +1,6 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods; any other object its instance ones.
 	void register(Object target);

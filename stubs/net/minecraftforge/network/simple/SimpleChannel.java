@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -17,7 +18,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();

@@ -49,6 +49,7 @@ class HothsJegAttributesModTest {
 		assertTrue(HothsJegAttributesMod.PACKET_HANDLER.isRegistered(SetToJEGMeleeMessage.class));
 		assertTrue(HothsJegAttributesMod.PACKET_HANDLER.isRegistered(SetToJEGAimMessage.class));
 		assertTrue(HothsJegAttributesMod.PACKET_HANDLER.isRegistered(HothsJegAttributesModVariables.PlayerVariablesSyncMessage.class));
+		assertTrue(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		ServerPlayer player = server.join("carrier");
 		Mob zombie = server.spawnZombie();
 		for (ResourceLocation key : ForgeRegistries.ATTRIBUTES.getKeys()) {

@@ -1,10 +1,10 @@
+// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 47 (stubs/): not the real Forge and no part of the mod.
 public class LivingHurtEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;

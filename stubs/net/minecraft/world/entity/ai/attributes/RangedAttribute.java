@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 public class RangedAttribute extends Attribute {
 	private final double minValue;
 	private final double maxValue;
