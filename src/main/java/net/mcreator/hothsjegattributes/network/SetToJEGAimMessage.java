@@ -13,7 +13,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The aim key: a press (type 0) sets the aim flag, a release (type 1) clears it. pressedms is how long the key was held, in milliseconds.
+ * The aim key: a press (type 0) sets the aim flag, a release (type 1) clears it. pressedms is
+ * how long the key was held, in milliseconds.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SetToJEGAimMessage {

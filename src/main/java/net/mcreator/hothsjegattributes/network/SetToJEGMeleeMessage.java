@@ -13,7 +13,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The melee key: a press (type 0) starts the melee window for the sending player. pressedms is how long the key was held, in milliseconds.
+ * The melee key: a press (type 0) starts the melee window for the sending player. pressedms is
+ * how long the key was held, in milliseconds.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SetToJEGMeleeMessage {
