@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): not the real game and no part of the mod.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -29,6 +31,7 @@ public class MinecraftServer {
 	private final Level clientLevel;
 	private final Map<ServerPlayer, String> players = new HashMap<>();
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
+	private final List<Mob> mobs = new ArrayList<>();
 
 	private MinecraftServer() {
 		RegistryAccess registryAccess = new RegistryAccess();
@@ -82,11 +85,14 @@ public class MinecraftServer {
 	}
 
 	public Mob spawnZombie() {
-		return new Mob(EntityType.ZOMBIE, level);
+		Mob zombie = new Mob(EntityType.ZOMBIE, level);
+		mobs.add(zombie);
+		return zombie;
 	}
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		mobs.forEach(Mob::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -33,6 +33,9 @@ public class Main {
 		zombie.m_6469_(new DamageSource(damageTypes.m_246971_(bullet), player), 4);
 		System.out.println("Zombie health after a 4-point jeg.bullet hit with one revolver (revolver_damage 5): " + zombie.getHealth());
 
+		// A second of game time, so the zombie's hit cooldown is over.
+		for (int tick = 0; tick < 20; tick++)
+			server.tick();
 		Minecraft.m_91087_().pressKey(86);
 		Minecraft.m_91087_().releaseKey(86);
 		server.level().m_6106_().m_5470_().setRule("jEGMeleeIndividualGunDamage", true);

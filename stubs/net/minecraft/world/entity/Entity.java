@@ -21,6 +21,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
 	private final Level level;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	// Ticks left of the hit cooldown that a landed hit starts.
+	public int f_19802_;
 
 	protected Entity(Level level) {
 		this.level = level;

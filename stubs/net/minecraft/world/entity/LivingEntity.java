@@ -19,6 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHandItem = ItemStack.f_41583_;
 	private ItemStack offhandItem = ItemStack.f_41583_;
 	private float health = 20;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(level);
@@ -39,9 +40,24 @@ public abstract class LivingEntity extends Entity {
 		return offhandItem;
 	}
 
-	// No armour and no invulnerability frames: the amount the listeners leave is taken off.
+	// No armour. As in the game, a landed hit starts a 20-tick cooldown; in its first 10 ticks a
+	// hit deals only what it has above the hit before it, and nothing if it has no more.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			boolean hurt = actuallyHurt(source, amount - lastHurt);
+			lastHurt = amount;
+			return hurt;
+		}
+		lastHurt = amount;
+		f_19802_ = 20;
+		return actuallyHurt(source, amount);
+	}
+
+	// The amount the listeners leave is taken off.
+	private boolean actuallyHurt(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		MinecraftForge.EVENT_BUS.post(event);
 		health = Math.max(0, health - event.getAmount());
@@ -55,6 +71,12 @@ public abstract class LivingEntity extends Entity {
 
 	public void setOffhandItem(ItemStack stack) {
 		offhandItem = stack;
+	}
+
+	// Host side: one game tick of this entity.
+	public void tick() {
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 
 	public float getHealth() {

@@ -57,19 +57,22 @@ class OnDamageProceduresTest {
 		assertEquals(16, zombie.getHealth());
 	}
 
-	@Test
-	void inTheMeleeWindowOnlyAPlayerAttackWithTheRuleOnGetsTheBonus() {
-		ServerPlayer player = holding("melee", "m249", 1, "m249_damage");
+	@ParameterizedTest
+	@CsvSource({"m60, m60_damage", "m107, m_107_damage"})
+	void inTheMeleeWindowOnlyAPlayerAttackWithTheRuleOnGetsTheBonus(String gun, String attribute) {
+		ServerPlayer player = holding("melee " + gun, gun, 1, attribute);
 		Minecraft.m_91087_().pressKey(Game.V);
 		Minecraft.m_91087_().releaseKey(Game.V);
 		Mob zombie = server.spawnZombie();
 		zombie.m_6469_(Game.source(server, DamageTypes.PLAYER_ATTACK, player), 2);
 		assertEquals(18, zombie.getHealth());
 		server.level().m_6106_().m_5470_().setRule("jEGMeleeIndividualGunDamage", true);
-		zombie.m_6469_(Game.source(server, DamageTypes.PLAYER_ATTACK, player), 2);
-		assertEquals(11, zombie.getHealth());
-		zombie.m_6469_(Game.source(server, Game.BULLET, player), 4);
-		assertEquals(7, zombie.getHealth());
+		Mob other = server.spawnZombie();
+		other.m_6469_(Game.source(server, DamageTypes.PLAYER_ATTACK, player), 2);
+		assertEquals(13, other.getHealth());
+		Mob shot = server.spawnZombie();
+		shot.m_6469_(Game.source(server, Game.BULLET, player), 4);
+		assertEquals(16, shot.getHealth());
 	}
 
 	@Test

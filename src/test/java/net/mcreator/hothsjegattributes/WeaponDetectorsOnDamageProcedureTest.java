@@ -10,6 +10,7 @@ import net.mcreator.hothsjegattributes.network.HothsJegAttributesModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageTypes;
 
 class WeaponDetectorsOnDamageProcedureTest {
 	static MinecraftServer server;
@@ -30,6 +31,15 @@ class WeaponDetectorsOnDamageProcedureTest {
 			assertTrue(variables.JEGGun);
 			assertFalse(variables.JEGPistol);
 		}
+	}
+
+	@Test
+	void aPlayerAttackWithTheAtlanteanSpearMarksShotgunAndGun() {
+		ServerPlayer player = server.join("spear");
+		player.setMainHandItem(Game.stack("atlantean_spear", 1));
+		server.spawnZombie().m_6469_(Game.source(server, DamageTypes.PLAYER_ATTACK, player), 2);
+		assertTrue(Game.variables(player).JEGShotgun);
+		assertTrue(Game.variables(player).JEGGun);
 	}
 
 	@Test

@@ -50,13 +50,22 @@ public class MachineGunOnDamageProcedure {
 					// Each match is a separate extra hit whose amount is the attacker's matching
 					// attribute value. For example, a value of 4.0 deals 4 damage on top of the
 					// original hit.
+					// The event's own hit has just started the target's hit cooldown. Clearing it
+					// lets this hit land in full.
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.RPDDAMAGE.get()).m_22135_());
 				}
 				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m249")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M249DAMAGE.get()).m_22135_());
 				}
 				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m16_lsw")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M16LSWDAMAGE.get()).m_22135_());
+				}
+				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m60")) {
+					entity.f_19802_ = 0;
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M60DAMAGE.get()).m_22135_());
 				}
 			}
 		} else {
@@ -64,15 +73,19 @@ public class MachineGunOnDamageProcedure {
 			// A held stack of more than one item never matches.
 			if (("" + damagesource).equals("DamageSource (jeg.bullet)")) {
 				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 rpd")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.RPDDAMAGE.get()).m_22135_());
 				}
 				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m249")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M249DAMAGE.get()).m_22135_());
 				}
 				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m16_lsw")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M16LSWDAMAGE.get()).m_22135_());
 				}
 				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m60")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M60DAMAGE.get()).m_22135_());
 				}
 			}

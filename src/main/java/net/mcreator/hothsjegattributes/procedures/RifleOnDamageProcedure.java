@@ -76,6 +76,9 @@ public class RifleOnDamageProcedure {
 							// from double to float. For example, if ASSAULTRIFLEDAMAGE reads 4.0
 							// on the attacker, the target takes the original hit and then a
 							// separate generic hit of 4.0f.
+							// The event's own hit has just started the target's hit cooldown.
+							// Clearing it lets this hit land in full.
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.ASSAULTRIFLEDAMAGE.get()).m_22135_());
 						}
@@ -85,309 +88,385 @@ public class RifleOnDamageProcedure {
 						// this one follows the same rule: exact one-item stack text, with that
 						// gun's attribute value dealt as generic damage.
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 semi_auto_rifle")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SEMIAUTORIFLEDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 combat_rifle")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.COMBATRIFLEDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 burst_rifle")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.BURSTRIFLEDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 bolt_action_rifle")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.BOLTACTIONRIFLEDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 blossom_rifle")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.BLOSSOMRIFLEDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 infantry_rifle")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.INFANTRYRIFLEDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 service_rifle")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SERVICERIFLEDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 soulhunter_mk2")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SOULHUNTERMK2DAMAGE.get()).m_22135_());
 						}
 						// In melee mode typhoonee is matched like every other gun. Outside melee
 						// mode it is handled only by the sonic boom check at the end.
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 typhoonee")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.TYPHOONEEDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 ar_15")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.AR15DAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 sr_25")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SR25DAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 g3a3")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.G3A3DAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 ak_74m")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.AK74MDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 vepr_12")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.VEPR12DAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 vepr_hunter")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.VEPRHUNTERDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m40a6")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M40A6DAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 svd")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SVDDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 sks")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SKSDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 mosin")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.MOSINDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 scar_l")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SCARLDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 scar_h")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SCARHDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 g36c")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.G36CDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 akm")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.AKMDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 as_val")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.ASVALDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m16a1")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M16A1DAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 famas")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.FAMASDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m1_garand")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M1GARANDDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 akm_custom")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.AKMCUSTOMDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 awp")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.AWPDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 mp5")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.MP5DAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 baker_rifle")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.BAKERRIFLEDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m14")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M14DAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m14_ebr")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M14EBRDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 vss_vintorez")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.VSSVINTOREZDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 blue_heat")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.BLUEHEATDAMAGE.get()).m_22135_());
 						}
 						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 wrapped_rifle")) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.WRAPPEDRIFLEDAMAGE.get()).m_22135_());
+						}
+						if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m107")) {
+							entity.f_19802_ = 0;
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+									(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M107DAMAGE.get()).m_22135_());
 						}
 					}
 				}
 		} else {
 			// This bullet branch is used only when the melee flag is false, and no game rule gates
-			// it. Its list matches the melee list except that "1 typhoonee" is absent here and "1
-			// m107" is added. The source string must be exactly "DamageSource (jeg.bullet)".
+			// it. Its list matches the melee list except that "1 typhoonee" is absent here. The
+			// source string must be exactly "DamageSource (jeg.bullet)".
 			if (("" + damagesource).equals("DamageSource (jeg.bullet)")) {
 				{
 					// The matching and bonus rule here is the same as in the melee list. The stack
 					// text is recomputed for every comparison, so each gun costs one more string
 					// build per non-melee hit.
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 assault_rifle")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.ASSAULTRIFLEDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 semi_auto_rifle")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SEMIAUTORIFLEDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 combat_rifle")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.COMBATRIFLEDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 burst_rifle")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.BURSTRIFLEDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 bolt_action_rifle")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.BOLTACTIONRIFLEDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 blossom_rifle")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.BLOSSOMRIFLEDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 infantry_rifle")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.INFANTRYRIFLEDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 service_rifle")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SERVICERIFLEDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 soulhunter_mk2")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SOULHUNTERMK2DAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 ar_15")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.AR15DAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 sr_25")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SR25DAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 g3a3")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.G3A3DAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 ak_74m")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.AK74MDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 vepr_12")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.VEPR12DAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 vepr_hunter")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.VEPRHUNTERDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m40a6")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M40A6DAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 svd")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SVDDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 sks")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SKSDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 mosin")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.MOSINDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 scar_l")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SCARLDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 scar_h")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.SCARHDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 g36c")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.G36CDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 akm")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.AKMDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 as_val")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.ASVALDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m16a1")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M16A1DAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 famas")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.FAMASDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m1_garand")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M1GARANDDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 akm_custom")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.AKMCUSTOMDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 awp")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.AWPDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 mp5")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.MP5DAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 baker_rifle")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.BAKERRIFLEDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m14")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M14DAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m14_ebr")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M14EBRDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 vss_vintorez")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.VSSVINTOREZDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 blue_heat")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.BLUEHEATDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 wrapped_rifle")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.WRAPPEDRIFLEDAMAGE.get()).m_22135_());
 					}
-					// The m107 appears only in the bullet list, so with the melee flag set it
-					// never earns a bonus.
 					if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 m107")) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M107DAMAGE.get()).m_22135_());
 					}
@@ -398,6 +477,7 @@ public class RifleOnDamageProcedure {
 			// the only way TYPHOONEEDAMAGE applies when the melee flag is false.
 			if (("" + damagesource).equals("DamageSource (sonic_boom)"))
 				if (("" + (sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).equals("1 typhoonee")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.TYPHOONEEDAMAGE.get()).m_22135_());
 				}

@@ -62,38 +62,49 @@ public class SMGOnDamageProcedure {
 						// The new source is built from the damage type alone, with no attacker. If
 						// this hit raises LivingHurtEvent again, the null sourceentity check ends
 						// it there. That stops recursion and keeps extra hits from stacking.
+						// The event's own hit has just started the target's hit cooldown. Clearing
+						// it lets this hit land in full.
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.CUSTOMSMGDAMAGE.get()).m_22135_());
 					}
 					if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 hollenfire_mk2"))) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.HOLLENFIREMK2DAMAGE.get()).m_22135_());
 					}
 					if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 rapid_smg"))) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.RAPIDSMGDAMAGE.get()).m_22135_());
 					}
 					if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 thompson"))) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.THOMPSONDAMAGE.get()).m_22135_());
 					}
 					if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 hellfire"))) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.HELLFIREDAMAGE.get()).m_22135_());
 					}
 					if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 lanchester"))) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.LANCHESTERSMGDAMAGE.get()).m_22135_());
 					}
 					if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 ppsh_41"))) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.PPSH41DAMAGE.get()).m_22135_());
 					}
 					if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 micro_uzi"))) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.MICROUZIDAMAGE.get()).m_22135_());
 					}
 					if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 uzi"))) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.UZIDAMAGE.get()).m_22135_());
 					}
@@ -107,38 +118,47 @@ public class SMGOnDamageProcedure {
 					// The cast is only reached after the item text matched. The attribute value is
 					// a double, and narrowing it to float turns anything beyond float range into
 					// infinity.
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.CUSTOMSMGDAMAGE.get()).m_22135_());
 				}
 				if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 hollenfire_mk2"))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.HOLLENFIREMK2DAMAGE.get()).m_22135_());
 				}
 				if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 rapid_smg"))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.RAPIDSMGDAMAGE.get()).m_22135_());
 				}
 				if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 thompson"))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.THOMPSONDAMAGE.get()).m_22135_());
 				}
 				if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 hellfire"))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.HELLFIREDAMAGE.get()).m_22135_());
 				}
 				if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 lanchester"))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.LANCHESTERSMGDAMAGE.get()).m_22135_());
 				}
 				if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 ppsh_41"))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.PPSH41DAMAGE.get()).m_22135_());
 				}
 				if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 micro_uzi"))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.MICROUZIDAMAGE.get()).m_22135_());
 				}
 				if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 uzi"))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.UZIDAMAGE.get()).m_22135_());
 				}

@@ -126,7 +126,7 @@ public class ShotgunDetectorProcedure {
 				}
 			}
 		}
-		if (("" + damagesource).equals("") && ("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 atlantean_spear")) {
+		if (("" + damagesource).equals("DamageSource (player)") && ("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 atlantean_spear")) {
 			{
 				boolean _setval = (boolean) (true);
 				sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
