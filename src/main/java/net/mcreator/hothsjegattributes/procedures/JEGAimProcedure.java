@@ -11,7 +11,7 @@ public class JEGAimProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (true);
+			boolean _setval = true;
 			entity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.JEGAIM = _setval;
 				capability.syncPlayerVariables(entity);

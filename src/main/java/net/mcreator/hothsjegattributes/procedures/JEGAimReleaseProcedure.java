@@ -11,7 +11,7 @@ public class JEGAimReleaseProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.JEGAIM = _setval;
 				capability.syncPlayerVariables(entity);

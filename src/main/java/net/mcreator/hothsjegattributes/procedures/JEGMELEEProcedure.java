@@ -14,7 +14,7 @@ public class JEGMELEEProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (true);
+			boolean _setval = true;
 			entity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.JEGMelee = _setval;
 				capability.syncPlayerVariables(entity);
@@ -23,7 +23,7 @@ public class JEGMELEEProcedure {
 		// Clear the melee flag again after 8 server ticks
 		HothsJegAttributesMod.queueServerWork(8, () -> {
 			{
-				boolean _setval = (false);
+				boolean _setval = false;
 				entity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JEGMelee = _setval;
 					capability.syncPlayerVariables(entity);

@@ -20,7 +20,7 @@ public class MachineGunDetectorProcedure {
 			// matches. A stack of 2 would read "2 rpd" and be skipped.
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 rpd")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGMachineGun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -29,7 +29,7 @@ public class MachineGunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m249")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGMachineGun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -38,7 +38,7 @@ public class MachineGunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m16_lsw")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGMachineGun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -47,7 +47,7 @@ public class MachineGunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m60")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGMachineGun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -59,7 +59,7 @@ public class MachineGunDetectorProcedure {
 		// is set as well. An entity without the capability reads a fresh PlayerVariables instead.
 		if ((sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsJegAttributesModVariables.PlayerVariables())).JEGMachineGun == true) {
 			{
-				boolean _setval = (true);
+				boolean _setval = true;
 				sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JEGGun = _setval;
 					capability.syncPlayerVariables(sourceentity);

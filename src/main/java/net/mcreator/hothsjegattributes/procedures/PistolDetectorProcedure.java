@@ -20,7 +20,7 @@ public class PistolDetectorProcedure {
 			// single held revolver. A stack string such as "2 revolver" is skipped.
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 revolver")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGPistol = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -29,7 +29,7 @@ public class PistolDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 desert_eagle")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGPistol = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -38,7 +38,7 @@ public class PistolDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 glock_17")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGPistol = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -47,7 +47,7 @@ public class PistolDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m1911")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGPistol = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -56,7 +56,7 @@ public class PistolDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 walther_ppk")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGPistol = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -65,7 +65,7 @@ public class PistolDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 welrod")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGPistol = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -74,7 +74,7 @@ public class PistolDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 flare_gun")) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGPistol = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -86,7 +86,7 @@ public class PistolDetectorProcedure {
 		// JEGGun now. An entity without the capability reads a fresh PlayerVariables instead.
 		if ((sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsJegAttributesModVariables.PlayerVariables())).JEGPistol == true) {
 			{
-				boolean _setval = (true);
+				boolean _setval = true;
 				sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JEGGun = _setval;
 					capability.syncPlayerVariables(sourceentity);

@@ -22,7 +22,7 @@ public class SMGDetectorProcedure {
 			// most one fires.
 			if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 custom_smg"))) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					// When the entity has no such capability, ifPresent does nothing: no flag is
 					// set and nothing is synced.
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -33,7 +33,7 @@ public class SMGDetectorProcedure {
 			}
 			if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 hollenfire_mk2"))) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGSMG = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -42,7 +42,7 @@ public class SMGDetectorProcedure {
 			}
 			if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 rapid_smg"))) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGSMG = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -51,7 +51,7 @@ public class SMGDetectorProcedure {
 			}
 			if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 thompson"))) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGSMG = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -60,7 +60,7 @@ public class SMGDetectorProcedure {
 			}
 			if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 hellfire"))) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGSMG = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -69,7 +69,7 @@ public class SMGDetectorProcedure {
 			}
 			if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 lanchester"))) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGSMG = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -78,7 +78,7 @@ public class SMGDetectorProcedure {
 			}
 			if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 ppsh_41"))) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGSMG = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -87,7 +87,7 @@ public class SMGDetectorProcedure {
 			}
 			if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 micro_uzi"))) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGSMG = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -96,7 +96,7 @@ public class SMGDetectorProcedure {
 			}
 			if ((("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 uzi"))) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGSMG = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -109,7 +109,7 @@ public class SMGDetectorProcedure {
 		// PlayerVariables, and its field value decides the test.
 		if ((sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsJegAttributesModVariables.PlayerVariables())).JEGSMG == true) {
 			{
-				boolean _setval = (true);
+				boolean _setval = true;
 				sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JEGGun = _setval;
 					capability.syncPlayerVariables(sourceentity);

@@ -24,7 +24,7 @@ public class ShotgunDetectorProcedure {
 			// does.
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 waterpipe_shotgun")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					// If the entity has no player-variables capability, nothing is stored or
 					// synced.
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -37,7 +37,7 @@ public class ShotgunDetectorProcedure {
 			// and each match syncs once.
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 double_barrel_shotgun")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGShotgun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -46,7 +46,7 @@ public class ShotgunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 pump_shotgun")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGShotgun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -55,7 +55,7 @@ public class ShotgunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 holy_shotgun")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGShotgun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -64,7 +64,7 @@ public class ShotgunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 repeating_shotgun")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGShotgun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -73,7 +73,7 @@ public class ShotgunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 haunted_shotgun")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGShotgun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -82,7 +82,7 @@ public class ShotgunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 benelli_m4")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGShotgun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -91,7 +91,7 @@ public class ShotgunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 hog_bonker")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGShotgun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -100,7 +100,7 @@ public class ShotgunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 double_barrel")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGShotgun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -109,7 +109,7 @@ public class ShotgunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 remington_870")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGShotgun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -118,7 +118,7 @@ public class ShotgunDetectorProcedure {
 			}
 			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 mossberg_590")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JEGShotgun = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -128,7 +128,7 @@ public class ShotgunDetectorProcedure {
 		}
 		if (("" + damagesource).equals("DamageSource (player)") && ("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 atlantean_spear")) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JEGShotgun = _setval;
 					capability.syncPlayerVariables(sourceentity);
@@ -140,7 +140,7 @@ public class ShotgunDetectorProcedure {
 		// has marked it.
 		if ((sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsJegAttributesModVariables.PlayerVariables())).JEGShotgun == true) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JEGGun = _setval;
 					capability.syncPlayerVariables(sourceentity);

@@ -17,7 +17,7 @@ public class SniperDetectorProcedure {
 		// exactly.
 		if ((damagesource + "").equals("DamageSource (jeg.bullet)") && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).toString().equals("1 m107")) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// Nothing is written to an entity without the capability, and each write is synced
 				// at once.
 				sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -30,7 +30,7 @@ public class SniperDetectorProcedure {
 		// flag is ever cleared here.
 		if ((sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsJegAttributesModVariables.PlayerVariables())).JEGSniper == true) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JEGGun = _setval;
 					capability.syncPlayerVariables(sourceentity);
