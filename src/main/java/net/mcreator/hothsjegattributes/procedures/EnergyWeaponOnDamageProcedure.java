@@ -10,7 +10,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -50,11 +49,11 @@ public class EnergyWeaponOnDamageProcedure {
 						// The event's own hit has just started the target's hit cooldown. Clearing
 						// it lets this hit land in full.
 						entity.f_19802_ = 0;
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsJegAttributesModAttributes.M2FLAMETHROWERDAMAGE.get()).m_22135_());
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M2FLAMETHROWERDAMAGE.get()).m_22135_());
 					}
 					if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 flamer")) {
 						entity.f_19802_ = 0;
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsJegAttributesModAttributes.FLAMERDAMAGE.get()).m_22135_());
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.FLAMERDAMAGE.get()).m_22135_());
 					}
 				}
 			}
@@ -62,23 +61,23 @@ public class EnergyWeaponOnDamageProcedure {
 			if (("" + damagesource).equals("DamageSource (jeg.bullet)")) {
 				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m2_flamethrower")) {
 					entity.f_19802_ = 0;
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsJegAttributesModAttributes.M2FLAMETHROWERDAMAGE.get()).m_22135_());
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M2FLAMETHROWERDAMAGE.get()).m_22135_());
 				}
 				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 flamer")) {
 					entity.f_19802_ = 0;
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsJegAttributesModAttributes.FLAMERDAMAGE.get()).m_22135_());
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.FLAMERDAMAGE.get()).m_22135_());
 				}
 			}
 			if (("" + damagesource).equals("DamageSource (sonic_boom)")) {
 				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 trumpet")) {
 					entity.f_19802_ = 0;
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsJegAttributesModAttributes.TRUMPETDAMAGE.get()).m_22135_());
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.TRUMPETDAMAGE.get()).m_22135_());
 				}
 				// This repeats the check with m_21206_. If both stacks are trumpets, the bonus is
 				// dealt twice.
 				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).equals("1 trumpet")) {
 					entity.f_19802_ = 0;
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsJegAttributesModAttributes.TRUMPETDAMAGE.get()).m_22135_());
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.TRUMPETDAMAGE.get()).m_22135_());
 				}
 			}
 		}
