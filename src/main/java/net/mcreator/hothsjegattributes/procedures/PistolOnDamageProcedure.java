@@ -61,32 +61,32 @@ public class PistolOnDamageProcedure {
 				}
 				// Each check is independent, but a held item has one name, so at most one bonus
 				// hit lands per event.
-				if (("" + (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).equals("1 desert_eagle")) {
+				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 desert_eagle")) {
 					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.DESERTEAGLEDAMAGE.get()).m_22135_());
 				}
-				if (("" + (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).equals("1 glock_17")) {
+				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 glock_17")) {
 					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.GLOCK17DAMAGE.get()).m_22135_());
 				}
-				if (("" + (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)).equals("1 m1911")) {
+				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m1911")) {
 					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M1911A1DAMAGE.get()).m_22135_());
 				}
-				if (("" + (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)).equals("1 walther_ppk")) {
+				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 walther_ppk")) {
 					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.WALTHERPPKDAMAGE.get()).m_22135_());
 				}
-				if (("" + (sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)).equals("1 welrod")) {
+				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 welrod")) {
 					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.WELRODDAMAGE.get()).m_22135_());
 				}
-				if (("" + (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)).equals("1 flare_gun")) {
+				if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 flare_gun")) {
 					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.FLAREGUNDAMAGE.get()).m_22135_());
@@ -98,32 +98,32 @@ public class PistolOnDamageProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.REVOLVERDAMAGE.get()).m_22135_());
 			}
-			if (("" + (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).equals("1 desert_eagle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 desert_eagle")) {
 				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.DESERTEAGLEDAMAGE.get()).m_22135_());
 			}
-			if (("" + (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).equals("1 glock_17")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 glock_17")) {
 				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.GLOCK17DAMAGE.get()).m_22135_());
 			}
-			if (("" + (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)).equals("1 m1911")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m1911")) {
 				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.M1911A1DAMAGE.get()).m_22135_());
 			}
-			if (("" + (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)).equals("1 walther_ppk")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 walther_ppk")) {
 				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.WALTHERPPKDAMAGE.get()).m_22135_());
 			}
-			if (("" + (sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)).equals("1 welrod")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 welrod")) {
 				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.WELRODDAMAGE.get()).m_22135_());
 			}
-			if (("" + (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)).equals("1 flare_gun")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 flare_gun")) {
 				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(float) ((LivingEntity) sourceentity).m_21051_(HothsJegAttributesModAttributes.FLAREGUNDAMAGE.get()).m_22135_());

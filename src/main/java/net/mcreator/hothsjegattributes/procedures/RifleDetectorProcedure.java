@@ -25,7 +25,7 @@ public class RifleDetectorProcedure {
 		// is skipped without any error.
 		if (("" + damagesource).equals("DamageSource (jeg.bullet)")) {
 			// the held stack's string form is "<count> <item id path>"
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 assault_rifle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 assault_rifle")) {
 				{
 					// A lambda can only capture an effectively final local, so the value is held
 					// here. The enclosing block limits its scope, which lets every branch declare
@@ -46,7 +46,7 @@ public class RifleDetectorProcedure {
 			// path is compared, so any item sharing that path matches whatever its namespace.
 			// Entities that are not LivingEntity are compared through f_41583_ instead of a held
 			// stack.
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 semi_auto_rifle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 semi_auto_rifle")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -55,7 +55,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 combat_rifle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 combat_rifle")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -64,7 +64,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 burst_rifle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 burst_rifle")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -73,7 +73,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 bolt_action_rifle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 bolt_action_rifle")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -82,7 +82,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 blossom_rifle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 blossom_rifle")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -91,7 +91,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 infantry_rifle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 infantry_rifle")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -100,7 +100,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 service_rifle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 service_rifle")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -109,7 +109,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 soulhunter_mk2")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 soulhunter_mk2")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -118,7 +118,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 ar_15")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 ar_15")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -127,7 +127,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 sr_25")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 sr_25")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -136,7 +136,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 g3a3")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 g3a3")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -145,7 +145,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 ak_74m")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 ak_74m")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -154,7 +154,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 ak_74m")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 ak_74m")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -163,7 +163,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 vepr_12")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 vepr_12")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -172,7 +172,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 vepr_hunter")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 vepr_hunter")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -181,7 +181,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 m40a6")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m40a6")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -190,7 +190,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 svd")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 svd")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -199,7 +199,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 sks")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 sks")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -208,7 +208,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 mosin")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 mosin")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -217,7 +217,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 scar_l")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 scar_l")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -226,7 +226,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 scar_h")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 scar_h")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -235,7 +235,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 g36c")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 g36c")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -244,7 +244,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 akm")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 akm")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -253,7 +253,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 as_val")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 as_val")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -262,7 +262,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 m16a1")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m16a1")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -271,7 +271,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 famas")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 famas")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -280,7 +280,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 m1_garand")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m1_garand")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -289,7 +289,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 akm_custom")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 akm_custom")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -298,7 +298,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 awp")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 awp")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -307,7 +307,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 mp5")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 mp5")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -316,7 +316,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 baker_rifle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 baker_rifle")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -325,7 +325,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 m14")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m14")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -334,7 +334,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 m14_ebr")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m14_ebr")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -343,7 +343,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 vss_vintorez")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 vss_vintorez")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -352,7 +352,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 blue_heat")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 blue_heat")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -361,7 +361,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 wrapped_rifle")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 wrapped_rifle")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -370,7 +370,7 @@ public class RifleDetectorProcedure {
 					});
 				}
 			}
-			if (("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 m107")) {
+			if (("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 m107")) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -384,7 +384,7 @@ public class RifleDetectorProcedure {
 		// damage type other than jeg.bullet. Both conditions must hold: a sonic_boom hit alone, or
 		// typhoonee used for some other damage type, sets nothing.
 		if (("" + damagesource).equals("DamageSource (sonic_boom)")
-				&& ("" + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).equals("1 typhoonee")) {
+				&& ("" + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).equals("1 typhoonee")) {
 			{
 				boolean _setval = true;
 				sourceentity.getCapability(HothsJegAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
